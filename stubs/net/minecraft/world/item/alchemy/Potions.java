@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.alchemy;
+public enum Potions { AWKWARD, NIGHT_VISION }
